@@ -14,10 +14,10 @@ public class Reminder extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Uses the application context rather than the receiver's short-lived one.
-        showNotiFicationForBg(context.getApplicationContext());
+        showNotificationForBg(context.getApplicationContext());
     }
 
-    void showNotiFicationForBg(Context context) {
+    void showNotificationForBg(Context context) {
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
 
